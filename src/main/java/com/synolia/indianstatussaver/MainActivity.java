@@ -1,0 +1,191 @@
+package com.synolia.indianstatussaver;
+
+import a.b.k.h;
+import a.b.k.r;
+import a.q.w.c;
+import a.q.w.d;
+import a.q.w.e;
+
+import android.Manifest;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.navigation.NavController;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.lang.ref.WeakReference;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Hosts the bottom-navigation tabs. It asks for storage access on start and restarts itself once
+ * access is granted.
+ */
+public class  MainActivity extends h {
+
+    public c appBarConfiguration;
+    public BottomNavigationView navView;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.content_main);
+
+        navView = findViewById(R.id.nav_view1);
+
+
+        // Requests only while write access is not granted and the second check on the same
+        // permission returns false.
+        if (a.h.e.a_2.a(MainActivity.this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED &&
+                !a.h.d.b_2.a(this,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+
+            // The order matters: onRequestPermissionsResult reads only grantResults[0], which is
+            // READ_EXTERNAL_STORAGE here.
+            String[] permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE};
+            // runtime request from API 23 on, otherwise the result is posted to the main looper
+            if (Build.VERSION.SDK_INT >= 23) {
+                a(99);
+                requestPermissions(permissions, 99);
+            } else {
+                new Handler(Looper.getMainLooper()).post(new a.h.d.a_2(permissions, this, 99));
+            }
+
+
+        }
+
+        int[] topLevelIds = {R.id.navigation_home, R.id.navigation_dashboard, R.id.navigation_notifications};
+        Set<Integer> topLevelDestinations = new HashSet<>();
+        for (int id : topLevelIds) {
+            topLevelDestinations.add(id);
+        }
+        appBarConfiguration = new c(topLevelDestinations, null, null, null);
+        NavController navController = r.b((View) a.h.d.b_2.a(this, R.id.nav_host_fragment));
+        if (navController == null) {
+            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131230913");
+        }
+        // hook the action bar and the bottom navigation up to the nav controller
+        navController.a(new a.q.w.b_2(this, appBarConfiguration));
+        navView.setOnNavigationItemSelectedListener(new d(navController));
+        // Passed as a weak reference so the controller's listener does not keep navView strongly
+        // reachable.
+        WeakReference navViewReference = new WeakReference<>(navView);
+        navController.a(new e(navViewReference, navController));
+    }
+
+
+    /**
+     * Back handling keys on the selected item's title, so these strings must match the menu titles
+     * exactly. Titles other than these three leave back unhandled.
+     */
+    @Override
+    public void onBackPressed() {
+
+        int selected = navView.getSelectedItemId();
+        MenuItem m = navView.getMenu().findItem(selected);
+
+        if (m.getTitle().toString().equals("Images")) {
+            finish();
+        } else if (m.getTitle().toString().equals("Videos")) {
+            // setChecked only changes which item looks checked and does not call the selection
+            // listener. Item 0 is also retitled "Images" so the next back press finishes.
+            navView.getMenu().getItem(0).setChecked(true);
+            navView.getMenu().getItem(0).setTitle("Images");
+        } else if (m.getTitle().toString().equals("Saved")) {
+            navView.getMenu().getItem(0).setChecked(true);
+        }
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        if (id == R.id.action_love) {
+            try {
+                startActivity
+                        (new Intent
+                                (Intent.ACTION_VIEW,
+                                        Uri.parse
+                                                ("market://details?id=" +
+                                                        this.getPackageName())));
+            } catch (ActivityNotFoundException anfe) {
+                startActivity
+                        (new Intent(Intent.ACTION_VIEW,
+                                Uri.parse
+                                        ("http://play.google.com/store/apps/details?id=" +
+                                                this.getPackageName())));
+            }
+            return true;
+        } else if (id == R.id.action_settings) {
+
+            try {
+                startActivity
+                        (new Intent
+                                (Intent.ACTION_VIEW,
+                                        Uri.parse
+                                                ("market://search?q=pub:Example+Developer")));
+            } catch (ActivityNotFoundException anfe) {
+                startActivity
+                        (new Intent(Intent.ACTION_VIEW,
+                                Uri.parse
+                                        ("https://play.google.com/store/search?q=pub:Example+Developer")));
+            }
+            return true;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * 99 is the code used in onCreate. On a grant the activity relaunches itself with no
+     * transition, so the tabs reload with storage access. A denial of 98 closes the activity.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        switch (requestCode) {
+            case 99: {
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                    Intent intent=new Intent(MainActivity.this,MainActivity.class);
+
+                    overridePendingTransition(0, 0);
+                    startActivity(intent);
+                    finish();
+                } else {
+                    Toast.makeText(this, "Please give permission to get statuses.", Toast.LENGTH_SHORT).show();
+                }
+                break;
+            }
+            case 98: {
+                if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                    Toast.makeText(this, "Please give permission to get statuses.", Toast.LENGTH_SHORT).show();
+                    finish();
+                }
+                break;
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,248 @@
+package com.synolia.indianstatussaver;
+
+import a.b.k.h;
+import a.b.k.k;
+import a.b.k.r;
+import a.b.k.s;
+import a.b.k.v;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.MediaController;
+import android.widget.TextView;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.FileProvider;
+
+import app.status.saver.StatusStore;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Plays one video with controls and offers share, share-to-one-app and save/delete. path holds the
+ * "adapter" extra, and only its presence picks Delete. videoPath holds the file.
+ */
+public class VideoViewerActivity extends h {
+
+    public VideoView videoView;
+    public MediaController mediaController;
+    public LinearLayout whatsAppButton, shareButton, actionButton;
+    public ImageView actionIcon;
+    public TextView actionText;
+    public String path, videoPath;
+
+
+    @Override
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.videoviewact);
+        Toolbar toolbar = findViewById(R.id.toolimageviewer);
+        // install the toolbar as the support action bar
+        k k1 = (k) g();
+        if (k1.d instanceof Activity) {
+            k1.k();
+            a.b.k.a_2 i_2 = k1.i_2;
+            if (i_2 instanceof v) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            k1.j_2 = null;
+            if (i_2 != null) {
+                i_2.f();
+            }
+            if (toolbar != null) {
+                s s1 = new s(toolbar, k1.d instanceof Activity ? ((Activity) k1.d).getTitle() : k1.k, k1.g_2);
+                k1.i_2 = s1;
+                k1.f_2.setCallback(s1.c);
+            } else {
+                k1.i_2 = null;
+                k1.f_2.setCallback(k1.g_2);
+            }
+            k1.b();
+        }
+
+
+        shareButton = findViewById(R.id.sahareimage);
+        actionButton = findViewById(R.id.savee);
+        whatsAppButton = findViewById(R.id.restatus);
+        actionIcon = findViewById(R.id.changeimage);
+        actionText = findViewById(R.id.changetext);
+
+        // With no extras both fields stay null and the error toast shows. A null path means the
+        // button offers Save.
+        try {
+            videoPath = getIntent().getExtras().getString("path");
+            path = getIntent().getExtras().getString("adapter");
+
+            int position = getIntent().getExtras().getInt("position");
+
+        } catch (NullPointerException e) {
+            Toast.makeText(this, getString(R.string.error), Toast.LENGTH_SHORT).show();
+        }
+
+
+        ArrayList<File> allPath = StatusStore.statusFiles;
+
+
+        videoView = findViewById(R.id.videoView);
+        videoView.setVideoPath(videoPath);
+        mediaController = new MediaController(this, false);
+        videoView.setMediaController(mediaController);
+        videoView.setFitsSystemWindows(true);
+        // A timeout of 0 keeps the controls shown until hide() is called, instead of letting them
+        // fade.
+        mediaController.show(0);
+        mediaController.setVisibility(View.VISIBLE);
+        mediaController.setAnchorView(videoView);
+        // VideoView prepares asynchronously, and start here only marks playback to begin once
+        // preparation completes.
+        videoView.start();
+
+
+        // The button label is set 500 ms later on the main looper, and until then the layout
+        // defaults show.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+
+
+                if (path != null) {
+                    actionIcon.setImageResource(R.drawable.ic_delete_black_24dp);
+                    actionText.setText("Delete");
+                } else {
+                    actionIcon.setImageResource(R.drawable.ic_file_download_black_24dp);
+                    actionText.setText("Save");
+                }
+
+            }
+        }, 500);
+
+
+        whatsAppButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // Every action pauses playback first, so the video stops behind the chooser or
+                // toast.
+                videoView.pause();
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("image/jpeg");
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                Uri uri = Uri.fromFile(new File(videoPath));
+
+
+                share.setPackage("com.whatsapp");
+
+                share.putExtra(Intent.EXTRA_STREAM, uri);
+
+                if (Build.VERSION.SDK_INT >= 24) {
+
+                    share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    share.setDataAndType(FileProvider.getUriForFile(VideoViewerActivity.this,
+                            "com.example.indianstatussaver.fileProvider", new File(videoPath)), "image/jpeg");
+                } else {
+                    share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(videoPath)));
+                }
+
+
+                try {
+                    startActivity(Intent.createChooser(share, "Select"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+
+            }
+        });
+
+
+        // With path present, the file is deleted and StatusStore refreshed before r.a runs. A
+        // NullPointerException or IOException from any step shows the failure toast.
+        actionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                videoView.pause();
+                if (path != null) {
+                    try {
+                        new File(videoPath).delete();
+                        StatusStore.refresh();
+                        r.a(new File(videoPath));
+
+                        Toast.makeText(VideoViewerActivity.this, "Video Deleted",
+                                Toast.LENGTH_LONG).show();
+
+
+                    } catch (NullPointerException | IOException e) {
+                        e.printStackTrace();
+                        Toast.makeText(VideoViewerActivity.this, "Video Delete Failed",
+                                Toast.LENGTH_SHORT).show();
+                    }
+                } else {
+                    try {
+                        r.a(new File(videoPath));
+                        Toast.makeText(VideoViewerActivity.this, "Video Saved in Gallery",
+                                Toast.LENGTH_LONG).show();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                        Toast.makeText(VideoViewerActivity.this, "Video Save Failed",
+                                Toast.LENGTH_SHORT).show();
+                    }
+                }
+            }
+        });
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                videoView.pause();
+                String packageName = getPackageName();
+                Uri shareUri = Uri.fromFile(new File(videoPath));
+
+                Intent shareIntent = new Intent();
+                shareIntent.setAction(Intent.ACTION_SEND);
+                shareIntent.putExtra(Intent.EXTRA_STREAM, shareUri);
+                shareIntent.setType("image/jpeg");
+                // Before API 24 this is the only flag. On newer versions setFlags below replaces
+                // it with the same flag.
+                shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+
+
+                if (Build.VERSION.SDK_INT >= 24) {
+
+                    shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                    shareIntent.setDataAndType(FileProvider.getUriForFile(VideoViewerActivity.this,
+                            "com.example.indianstatussaver.fileProvider", new File(videoPath)), "image/jpeg");
+                } else {
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(videoPath)));
+                }
+
+                try {
+                    startActivity(Intent.createChooser(shareIntent, "Select"));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+
+    }
+
+    /**
+     * Pauses before finishing so playback stops at once.
+     */
+    @Override
+    public void onBackPressed() {
+        videoView.pause();
+        finish();
+    }
+}
