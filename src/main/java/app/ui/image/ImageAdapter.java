@@ -1,9 +1,6 @@
 package app.ui.image;
 
-import a.l.d.e;
-
 import android.app.Activity;
-import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +9,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.b_2;
-import b.b.a.i;
-import b.b.a.j;
+import com.bumptech.glide.Glide;
 
 import com.synolia.indianstatussaver.R;
 
@@ -58,7 +54,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * The list is kept by reference, not copied. Later changes to it appear only after the adapter
      * is notified.
      */
-    public ImageAdapter(e activity, ArrayList<File> filesUri) {
+    public ImageAdapter(FragmentActivity activity, ArrayList<File> filesUri) {
         this.activity = activity;
         this.files = filesUri;
     }
@@ -78,22 +74,14 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         if (files.get(position).getAbsolutePath().contains(".mp4")) {
             imageHolder.videoIcon.setVisibility(View.VISIBLE);
             // Drawable request with the file as model, loaded into the thumbnail
-            j requestManager = b_2.a(activity);
-            i request = new i(requestManager.b_4, requestManager, Drawable.class, requestManager.c);
-            request.G = files.get(position);
-            request.J = true;
-            request.a(imageHolder.image);
+            Glide.with(activity).load(files.get(position)).into(imageHolder.image);
 
         } else {
             // Must be reset on every bind because a recycled holder may have been made visible by
             // the video branch. INVISIBLE keeps the icon's space, so both kinds of cell lay out
             // alike.
             imageHolder.videoIcon.setVisibility(View.INVISIBLE);
-            j requestManager = b_2.a(activity);
-            i request = new i(requestManager.b_4, requestManager, Drawable.class, requestManager.c);
-            request.G = files.get(position);
-            request.J = true;
-            request.a(imageHolder.image);
+            Glide.with(activity).load(files.get(position)).into(imageHolder.image);
         }
         // A new listener per bind ties the click to this position until the holder is bound again.
         imageHolder.itemView.setOnClickListener(new ImageClickListener(this, position));

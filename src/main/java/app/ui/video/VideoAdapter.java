@@ -10,13 +10,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.a.b_2;
-import b.b.a.i;
-import b.b.a.n.p.c.l;
-import b.b.a.n.p.c.q;
-import b.b.a.r.e;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.synolia.indianstatussaver.R;
 
@@ -46,7 +45,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     }
 
 
-    public VideoAdapter(a.l.d.e activity, ArrayList<File> filesUri) {
+    public VideoAdapter(FragmentActivity activity, ArrayList<File> filesUri) {
         this.activity = activity;
         this.files = filesUri;
     }
@@ -64,11 +63,10 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         // getName keeps only the last path segment, e.g. "/s/Statuses/abc.mp4" gives "abc.mp4".
         String unique = new File("" + files.get(position)).getName();
         viewHolder.title.setText(unique);
-        i<Drawable> request = b_2.a(activity).a("file://" + files.get(position));
+        RequestBuilder<Drawable> request = Glide.with(activity).load("file://" + files.get(position));
         // request options for the video thumbnail
-        b.b.a.r.a_2 options = new e().b(l.a, new q());
-        options.z = true;
-        request.a(options).a(viewHolder.thumbnail);
+        RequestOptions options = new RequestOptions().fitCenter();
+        request.apply(options).into(viewHolder.thumbnail);
         // A new listener per bind carries this position until the holder is bound again.
         viewHolder.itemView.setOnClickListener(new VideoClickListener(this, position));
     }

@@ -1,6 +1,5 @@
 package com.synolia.indianstatussaver;
 
-import a.b.k.h;
 import a.b.k.r;
 
 import android.annotation.SuppressLint;
@@ -16,11 +15,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
-import app.status.saver.StatusStore;
+import app.saver.core.StatusStore;
 
-import b.b.a.b_2;
+import com.bumptech.glide.Glide;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -31,7 +31,7 @@ import java.util.Objects;
  * Full-screen view of one image with share, share-to-one-app and a save/delete button. A present
  * "adapter" extra makes the button delete, an absent one makes it save.
  */
-public class ImageViewer extends h {
+public class ImageViewer extends AppCompatActivity {
 
     public ImageView fullImage,  actionIcon;
     public LinearLayout saveButton, shareButton,  shareWhatsAppButton;
@@ -65,7 +65,7 @@ public class ImageViewer extends h {
         fullImage = findViewById(R.id.imageviewer);
 
         if (path != null) {
-            b_2.b(this).a(this).a(path).a(fullImage);
+            Glide.with(this).load(path).into(fullImage);
         }
 
 

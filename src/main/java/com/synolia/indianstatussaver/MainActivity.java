@@ -1,11 +1,5 @@
 package com.synolia.indianstatussaver;
 
-import a.b.k.h;
-import a.b.k.r;
-import a.q.w.c;
-import a.q.w.d;
-import a.q.w.e;
-
 import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -13,18 +7,21 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -32,9 +29,9 @@ import java.util.Set;
  * Hosts the bottom-navigation tabs. It asks for storage access on start and restarts itself once
  * access is granted.
  */
-public class  MainActivity extends h {
+public class  MainActivity extends AppCompatActivity {
 
-    public c appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public BottomNavigationView navView;
 
 
@@ -48,10 +45,10 @@ public class  MainActivity extends h {
 
         // Requests only while write access is not granted and the second check on the same
         // permission returns false.
-        if (a.h.e.a_2.a(MainActivity.this,
+        if (ContextCompat.checkSelfPermission(MainActivity.this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED &&
-                !a.h.d.b_2.a(this,
+                !ActivityCompat.shouldShowRequestPermissionRationale(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
             // The order matters: onRequestPermissionsResult reads only grantResults[0], which is
@@ -60,10 +57,10 @@ public class  MainActivity extends h {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE};
             // runtime request from API 23 on, otherwise the result is posted to the main looper
             if (Build.VERSION.SDK_INT >= 23) {
-                a(99);
+                validateRequestPermissionsRequestCode(99);
                 requestPermissions(permissions, 99);
             } else {
-                new Handler(Looper.getMainLooper()).post(new a.h.d.a_2(permissions, this, 99));
+                ActivityCompat.requestPermissions(this, permissions, 99);
             }
 
 
@@ -74,18 +71,14 @@ public class  MainActivity extends h {
         for (int id : topLevelIds) {
             topLevelDestinations.add(id);
         }
-        appBarConfiguration = new c(topLevelDestinations, null, null, null);
-        NavController navController = r.b((View) a.h.d.b_2.a(this, R.id.nav_host_fragment));
+        appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).build();
+        NavController navController = Navigation.findNavController(ActivityCompat.requireViewById(this, R.id.nav_host_fragment));
         if (navController == null) {
             throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131230913");
         }
         // hook the action bar and the bottom navigation up to the nav controller
-        navController.a(new a.q.w.b_2(this, appBarConfiguration));
-        navView.setOnNavigationItemSelectedListener(new d(navController));
-        // Passed as a weak reference so the controller's listener does not keep navView strongly
-        // reachable.
-        WeakReference navViewReference = new WeakReference<>(navView);
-        navController.a(new e(navViewReference, navController));
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
+        NavigationUI.setupWithNavController(navView, navController);
     }
 
 

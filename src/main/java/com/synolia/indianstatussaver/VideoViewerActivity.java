@@ -1,12 +1,7 @@
 package com.synolia.indianstatussaver;
 
-import a.b.k.h;
-import a.b.k.k;
 import a.b.k.r;
-import a.b.k.s;
-import a.b.k.v;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -20,10 +15,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.VideoView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
-import app.status.saver.StatusStore;
+import app.saver.core.StatusStore;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -34,7 +30,7 @@ import java.util.ArrayList;
  * Plays one video with controls and offers share, share-to-one-app and save/delete. path holds the
  * "adapter" extra, and only its presence picks Delete. videoPath holds the file.
  */
-public class VideoViewerActivity extends h {
+public class VideoViewerActivity extends AppCompatActivity {
 
     public VideoView videoView;
     public MediaController mediaController;
@@ -50,27 +46,7 @@ public class VideoViewerActivity extends h {
         setContentView(R.layout.videoviewact);
         Toolbar toolbar = findViewById(R.id.toolimageviewer);
         // install the toolbar as the support action bar
-        k k1 = (k) g();
-        if (k1.d instanceof Activity) {
-            k1.k();
-            a.b.k.a_2 i_2 = k1.i_2;
-            if (i_2 instanceof v) {
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            k1.j_2 = null;
-            if (i_2 != null) {
-                i_2.f();
-            }
-            if (toolbar != null) {
-                s s1 = new s(toolbar, k1.d instanceof Activity ? ((Activity) k1.d).getTitle() : k1.k, k1.g_2);
-                k1.i_2 = s1;
-                k1.f_2.setCallback(s1.c);
-            } else {
-                k1.i_2 = null;
-                k1.f_2.setCallback(k1.g_2);
-            }
-            k1.b();
-        }
+        setSupportActionBar(toolbar);
 
 
         shareButton = findViewById(R.id.sahareimage);

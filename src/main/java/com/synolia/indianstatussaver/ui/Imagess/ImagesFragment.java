@@ -44,7 +44,7 @@ public class ImagesFragment extends Fragment
         DisplayMetrics dm = new DisplayMetrics();
         // Screen size is read before the adapter is built, because the adapter is given these
         // dimensions.
-        Objects.requireNonNull(g()).getWindowManager().getDefaultDisplay().getMetrics(dm);
+        Objects.requireNonNull(getActivity()).getWindowManager().getDefaultDisplay().getMetrics(dm);
 
         screenHeight = dm.heightPixels;
         screenWidth = dm.widthPixels;
@@ -57,7 +57,7 @@ public class ImagesFragment extends Fragment
             File[] listFile = allFiles.listFiles();
             if(listFile == null)
             {
-                Toast.makeText(g(), "No Images..", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "No Images..", Toast.LENGTH_SHORT).show();
             }
             else
             {
@@ -66,7 +66,7 @@ public class ImagesFragment extends Fragment
                 imageCount = Objects.requireNonNull(directory.listFiles()).length;
             }
             if (imageCount == 0)
-                Toast.makeText(g(), "No Images..", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getActivity(), "No Images..", Toast.LENGTH_SHORT).show();
             else
             {
                 for (File file : listFile) {
@@ -86,9 +86,9 @@ public class ImagesFragment extends Fragment
             rv.setDrawingCacheEnabled(true);
             rv.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
             // Two columns, scrolling vertically.
-            rv.setLayoutManager(new GridLayoutManager(j(), 2, GridLayoutManager.VERTICAL, false));
+            rv.setLayoutManager(new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false));
 
-            adapter = new ImagesAdapter(g(), files, imageCount, fileNames, screenWidth, screenHeight);
+            adapter = new ImagesAdapter(getActivity(), files, imageCount, fileNames, screenWidth, screenHeight);
             rv.setAdapter(adapter);
 
             adapter.notifyDataSetChanged();

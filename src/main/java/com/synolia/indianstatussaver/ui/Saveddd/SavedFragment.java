@@ -35,10 +35,10 @@ public class SavedFragment extends Fragment
         rv.setItemViewCacheSize(20);
         rv.setDrawingCacheEnabled(true);
         rv.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        rv.setLayoutManager(new GridLayoutManager(j(), 2, GridLayoutManager.VERTICAL, false));
+        rv.setLayoutManager(new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false));
         // The adapter is built from StatusHolder.imageFiles, while the load check above looks at
         // StatusStore.savedFiles.
-        ImageAdapter adapter = new ImageAdapter(g(), StatusHolder.imageFiles);
+        ImageAdapter adapter = new ImageAdapter(getActivity(), StatusHolder.imageFiles);
         rv.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         return view;

@@ -32,11 +32,11 @@ public class VideosFragment extends Fragment
         View view = inflater.inflate(R.layout.fragment_videos, container, false);
         RecyclerView rv = view.findViewById(R.id.videos);
 DisplayMetrics dm = new DisplayMetrics();
-g().getWindowManager().getDefaultDisplay().getMetrics(dm);
+getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
 
-// Scans only when StatusStore.videos is empty; otherwise StatusHolder.videoFiles is shown as it
+// Scans only when StatusStore.videoFiles is empty; otherwise StatusHolder.videoFiles is shown as it
 // stands.
-if(StatusStore.videos.isEmpty())
+if(StatusStore.videoFiles.isEmpty())
     {
         // Cleared first so a rescan does not add to an earlier scan's entries.
         StatusStore.videoFiles.clear();
@@ -70,9 +70,9 @@ if(StatusStore.videos.isEmpty())
         rv.setItemViewCacheSize(20);
         rv.setDrawingCacheEnabled(true);
         rv.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
-        rv.setLayoutManager(new GridLayoutManager(j(), 2, GridLayoutManager.VERTICAL, false));
+        rv.setLayoutManager(new GridLayoutManager(getContext(), 2, GridLayoutManager.VERTICAL, false));
 
-        adapter = new VideoAdapter(g(), StatusHolder.videoFiles);
+        adapter = new VideoAdapter(getActivity(), StatusHolder.videoFiles);
         rv.setAdapter(adapter);
         adapter.notifyDataSetChanged();
         return view;
