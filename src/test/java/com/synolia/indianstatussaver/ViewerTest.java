@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import a.b.k.r;
 import app.saver.core.StatusHolder;
 import app.saver.core.StatusStore;
@@ -70,8 +72,7 @@ public class ViewerTest extends AppTest {
         assertEquals("a.jpg", new String(Files.readAllBytes(saved.toPath())));
         assertEquals(viewer.getString(R.string.saved_sucess), ShadowToast.getTextOfLatestToast());
         MainActivity activity = startOnTab(R.id.navigation_notifications);
-        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) activity.findViewById(R.id.saved))
-                .getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.saved)).getAdapter().getItemCount());
     }
 
     @Test
