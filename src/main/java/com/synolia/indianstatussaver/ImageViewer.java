@@ -109,6 +109,7 @@ public class ImageViewer extends AppCompatActivity {
                     share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     share.setDataAndType(FileProvider.getUriForFile(ImageViewer.this,
                             "com.example.indianstatussaver.fileProvider", new File(path)), "image/jpeg");
+                    share.putExtra(Intent.EXTRA_STREAM, share.getData());
                 } else {
                     share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
                 }
@@ -173,6 +174,7 @@ public class ImageViewer extends AppCompatActivity {
                     shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     shareIntent.setDataAndType(FileProvider.getUriForFile(ImageViewer.this,
                             "com.example.indianstatussaver.fileProvider", new File(path)), "image/jpeg");
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, shareIntent.getData());
                 } else {
                     shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
                 }

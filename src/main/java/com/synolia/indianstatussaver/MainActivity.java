@@ -42,13 +42,10 @@ public class  MainActivity extends AppCompatActivity {
         navView = findViewById(R.id.nav_view1);
 
 
-        // Requests only while write access is not granted and the second check on the same
-        // permission returns false.
+        // Requests while write access is not granted, also after an earlier denial.
         if (ContextCompat.checkSelfPermission(MainActivity.this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                != PackageManager.PERMISSION_GRANTED &&
-                !ActivityCompat.shouldShowRequestPermissionRationale(this,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                != PackageManager.PERMISSION_GRANTED) {
 
             // The order matters: onRequestPermissionsResult reads only grantResults[0], which is
             // READ_EXTERNAL_STORAGE here.
@@ -94,12 +91,12 @@ public class  MainActivity extends AppCompatActivity {
         if (m.getTitle().toString().equals("Images")) {
             finish();
         } else if (m.getTitle().toString().equals("Videos")) {
-            // setChecked only changes which item looks checked and does not call the selection
-            // listener. Item 0 is also retitled "Images" so the next back press finishes.
-            navView.getMenu().getItem(0).setChecked(true);
+            // Selecting item 0 goes through the listener, so the Images tab shows. Item 0 is also
+            // retitled "Images" so the next back press finishes.
+            navView.setSelectedItemId(navView.getMenu().getItem(0).getItemId());
             navView.getMenu().getItem(0).setTitle("Images");
         } else if (m.getTitle().toString().equals("Saved")) {
-            navView.getMenu().getItem(0).setChecked(true);
+            navView.setSelectedItemId(navView.getMenu().getItem(0).getItemId());
         }
 
     }
@@ -161,9 +158,9 @@ public class  MainActivity extends AppCompatActivity {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Intent intent=new Intent(MainActivity.this,MainActivity.class);
 
-                    overridePendingTransition(0, 0);
                     startActivity(intent);
                     finish();
+                    overridePendingTransition(0, 0);
                 } else {
                     Toast.makeText(this, "Please give permission to get statuses.", Toast.LENGTH_SHORT).show();
                 }

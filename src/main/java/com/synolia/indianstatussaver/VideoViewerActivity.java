@@ -113,7 +113,7 @@ public class VideoViewerActivity extends AppCompatActivity {
                 // toast.
                 videoView.pause();
                 Intent share = new Intent(Intent.ACTION_SEND);
-                share.setType("image/jpeg");
+                share.setType("video/mp4");
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 Uri uri = Uri.fromFile(new File(videoPath));
 
@@ -126,7 +126,8 @@ public class VideoViewerActivity extends AppCompatActivity {
 
                     share.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     share.setDataAndType(FileProvider.getUriForFile(VideoViewerActivity.this,
-                            "com.example.indianstatussaver.fileProvider", new File(videoPath)), "image/jpeg");
+                            "com.example.indianstatussaver.fileProvider", new File(videoPath)), "video/mp4");
+                    share.putExtra(Intent.EXTRA_STREAM, share.getData());
                 } else {
                     share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(videoPath)));
                 }
@@ -188,7 +189,7 @@ public class VideoViewerActivity extends AppCompatActivity {
                 Intent shareIntent = new Intent();
                 shareIntent.setAction(Intent.ACTION_SEND);
                 shareIntent.putExtra(Intent.EXTRA_STREAM, shareUri);
-                shareIntent.setType("image/jpeg");
+                shareIntent.setType("video/mp4");
                 // Before API 24 this is the only flag. On newer versions setFlags below replaces
                 // it with the same flag.
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -198,7 +199,8 @@ public class VideoViewerActivity extends AppCompatActivity {
 
                     shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     shareIntent.setDataAndType(FileProvider.getUriForFile(VideoViewerActivity.this,
-                            "com.example.indianstatussaver.fileProvider", new File(videoPath)), "image/jpeg");
+                            "com.example.indianstatussaver.fileProvider", new File(videoPath)), "video/mp4");
+                    shareIntent.putExtra(Intent.EXTRA_STREAM, shareIntent.getData());
                 } else {
                     shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(videoPath)));
                 }

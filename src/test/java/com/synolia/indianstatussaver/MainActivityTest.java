@@ -45,6 +45,13 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void startAsksAgainAfterAnEarlierDenial() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+        assertEquals(99, shadowOf(startMain()).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
     public void startWithStorageAccessAsksNothing() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         assertNull(shadowOf(startMain()).getLastRequestedPermission());
@@ -73,7 +80,9 @@ public class MainActivityTest extends AppTest {
         assertEquals("Videos", activity.getSupportActionBar().getTitle().toString());
 
         activity.onBackPressed();
+        idle();
         assertTrue(activity.navView.getMenu().getItem(0).isChecked());
+        assertTrue(shownFragment(activity) instanceof ImagesFragment);
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());

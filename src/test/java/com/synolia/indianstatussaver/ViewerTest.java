@@ -113,9 +113,12 @@ public class ViewerTest extends AppTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("content", send.getData().getScheme());
         assertEquals("com.example.indianstatussaver.fileProvider", send.getData().getAuthority());
+        assertEquals(send.getData(), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
         viewer.shareWhatsAppButton.performClick();
-        assertEquals("com.whatsapp", sent(viewer).getPackage());
+        send = sent(viewer);
+        assertEquals("com.whatsapp", send.getPackage());
+        assertEquals(send.getData(), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     /** The intent inside the chooser that the viewer started last. */
@@ -143,7 +146,14 @@ public class ViewerTest extends AppTest {
         viewer.videoView.start();
         viewer.shareButton.performClick();
         assertEquals(ShadowVideoView.PAUSE, player.getCurrentVideoState());
-        assertEquals("com.example.indianstatussaver.fileProvider", sent(viewer).getData().getAuthority());
+        Intent send = sent(viewer);
+        assertEquals("com.example.indianstatussaver.fileProvider", send.getData().getAuthority());
+        assertEquals(send.getData(), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("video/mp4", send.getType());
+        viewer.whatsAppButton.performClick();
+        send = sent(viewer);
+        assertEquals(send.getData(), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("video/mp4", send.getType());
 
         viewer.videoView.start();
         viewer.onBackPressed();

@@ -53,6 +53,8 @@ public class ImagesFragment extends Fragment
         File directory = new File(Environment.getExternalStorageDirectory().toString() + "/WhatsApp/Media/.Statuses");
         if(directory.exists())
         {
+            // A view built again on the same fragment lists the folder afresh.
+            files.clear();
             File              allFiles   = directory;
             File[] listFile = allFiles.listFiles();
             if(listFile == null)
