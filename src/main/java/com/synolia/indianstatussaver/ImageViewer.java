@@ -1,7 +1,5 @@
 package com.synolia.indianstatussaver;
 
-import a.b.k.r;
-
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,6 +16,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
+import app.saver.core.StatusSaver;
 import app.saver.core.StatusStore;
 
 import com.bumptech.glide.Glide;
@@ -123,7 +122,7 @@ public class ImageViewer extends AppCompatActivity {
             }
         });
 
-        // With source present, the file is deleted and StatusStore refreshed before r.a runs. A
+        // With source present, the file is deleted and StatusStore refreshed before StatusSaver.save runs. A
         // NullPointerException or IOException from any of these steps shows the failure toast.
         saveButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +132,7 @@ public class ImageViewer extends AppCompatActivity {
                     try {
                         new File(path).delete();
                         StatusStore.refresh();
-                        r.a(new File(path));
+                        StatusSaver.save(new File(path));
                         Toast.makeText(ImageViewer.this, "Image Deleted",
                                 Toast.LENGTH_LONG).show();
                     } catch (NullPointerException | IOException e) {
@@ -144,7 +143,7 @@ public class ImageViewer extends AppCompatActivity {
                 } else {
 
                     try {
-                        r.a(new File(path));
+                        StatusSaver.save(new File(path));
                         Toast.makeText(ImageViewer.this, getString(R.string.saved_sucess),
                                 Toast.LENGTH_LONG).show();
                     } catch (IOException e) {

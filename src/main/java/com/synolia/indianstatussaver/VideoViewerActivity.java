@@ -1,7 +1,5 @@
 package com.synolia.indianstatussaver;
 
-import a.b.k.r;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -19,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.FileProvider;
 
+import app.saver.core.StatusSaver;
 import app.saver.core.StatusStore;
 
 import java.io.ByteArrayOutputStream;
@@ -143,7 +142,7 @@ public class VideoViewerActivity extends AppCompatActivity {
         });
 
 
-        // With path present, the file is deleted and StatusStore refreshed before r.a runs. A
+        // With path present, the file is deleted and StatusStore refreshed before StatusSaver.save runs. A
         // NullPointerException or IOException from any step shows the failure toast.
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -154,7 +153,7 @@ public class VideoViewerActivity extends AppCompatActivity {
                     try {
                         new File(videoPath).delete();
                         StatusStore.refresh();
-                        r.a(new File(videoPath));
+                        StatusSaver.save(new File(videoPath));
 
                         Toast.makeText(VideoViewerActivity.this, "Video Deleted",
                                 Toast.LENGTH_LONG).show();
@@ -167,7 +166,7 @@ public class VideoViewerActivity extends AppCompatActivity {
                     }
                 } else {
                     try {
-                        r.a(new File(videoPath));
+                        StatusSaver.save(new File(videoPath));
                         Toast.makeText(VideoViewerActivity.this, "Video Saved in Gallery",
                                 Toast.LENGTH_LONG).show();
                     } catch (IOException e) {

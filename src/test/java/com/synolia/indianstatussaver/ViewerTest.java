@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.b.k.r;
 import app.saver.core.StatusHolder;
+import app.saver.core.StatusSaver;
 import app.saver.core.StatusStore;
 
 import org.junit.Test;
@@ -99,7 +99,7 @@ public class ViewerTest extends AppTest {
     @Test
     public void saveLeavesFileAlreadyInSavedFolderAsItIs() throws Exception {
         File saved = write(StatusStore.savedFolder(), "a.jpg");
-        r.a(saved);
+        StatusSaver.save(saved);
         assertEquals("a.jpg", new String(Files.readAllBytes(saved.toPath())));
     }
 

@@ -1,6 +1,4 @@
-package a.b.k;
-
-import app.saver.core.StatusStore;
+package app.saver.core;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -12,13 +10,13 @@ import java.io.OutputStream;
 /**
  * The viewers' save helper: copies a status file into the app's saved folder.
  */
-public class r {
+public class StatusSaver {
 
     /**
      * Copies the file into the saved folder under its own name and refreshes StatusStore. A file
      * that already lies in the saved folder is not copied.
      */
-    public static void a(File file) throws IOException {
+    public static void save(File file) throws IOException {
         File folder = StatusStore.savedFolder();
         if (!folder.getCanonicalFile().equals(file.getCanonicalFile().getParentFile())) {
             folder.mkdirs();
