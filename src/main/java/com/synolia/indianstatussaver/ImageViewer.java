@@ -33,7 +33,7 @@ import java.util.Objects;
 public class ImageViewer extends AppCompatActivity {
 
     public ImageView fullImage,  actionIcon;
-    public LinearLayout saveButton, shareButton,  shareWhatsAppButton;
+    public LinearLayout actionButton, shareButton,  shareWhatsAppButton;
     public TextView actionText;
 
     public String path, source;
@@ -46,7 +46,7 @@ public class ImageViewer extends AppCompatActivity {
 
 
         shareButton = findViewById(R.id.sahareimage);
-        saveButton = findViewById(R.id.savee);
+        actionButton = findViewById(R.id.savee);
         shareWhatsAppButton = findViewById(R.id.restatus);
         actionIcon = findViewById(R.id.changeimage);
         actionText = findViewById(R.id.changetext);
@@ -124,7 +124,7 @@ public class ImageViewer extends AppCompatActivity {
 
         // With source present, the file is deleted and StatusStore refreshed before StatusSaver.save runs. A
         // NullPointerException or IOException from any of these steps shows the failure toast.
-        saveButton.setOnClickListener(new View.OnClickListener() {
+        actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 

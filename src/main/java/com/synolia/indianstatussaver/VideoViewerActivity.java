@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Plays one video with controls and offers share, share-to-one-app and save/delete. path holds the
+ * Plays one video with controls and offers share, share-to-one-app and save/delete. source holds the
  * "adapter" extra, and only its presence picks Delete. videoPath holds the file.
  */
 public class VideoViewerActivity extends AppCompatActivity {
@@ -36,7 +36,7 @@ public class VideoViewerActivity extends AppCompatActivity {
     public LinearLayout whatsAppButton, shareButton, actionButton;
     public ImageView actionIcon;
     public TextView actionText;
-    public String path, videoPath;
+    public String source, videoPath;
 
 
     @Override
@@ -54,11 +54,11 @@ public class VideoViewerActivity extends AppCompatActivity {
         actionIcon = findViewById(R.id.changeimage);
         actionText = findViewById(R.id.changetext);
 
-        // With no extras both fields stay null and the error toast shows. A null path means the
+        // With no extras both fields stay null and the error toast shows. A null source means the
         // button offers Save.
         try {
             videoPath = getIntent().getExtras().getString("path");
-            path = getIntent().getExtras().getString("adapter");
+            source = getIntent().getExtras().getString("adapter");
 
             int position = getIntent().getExtras().getInt("position");
 
@@ -92,7 +92,7 @@ public class VideoViewerActivity extends AppCompatActivity {
             public void run() {
 
 
-                if (path != null) {
+                if (source != null) {
                     actionIcon.setImageResource(R.drawable.ic_delete_black_24dp);
                     actionText.setText("Delete");
                 } else {
@@ -142,14 +142,14 @@ public class VideoViewerActivity extends AppCompatActivity {
         });
 
 
-        // With path present, the file is deleted and StatusStore refreshed before StatusSaver.save runs. A
+        // With source present, the file is deleted and StatusStore refreshed before StatusSaver.save runs. A
         // NullPointerException or IOException from any step shows the failure toast.
         actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 videoView.pause();
-                if (path != null) {
+                if (source != null) {
                     try {
                         new File(videoPath).delete();
                         StatusStore.refresh();

@@ -66,7 +66,7 @@ public class ViewerTest extends AppTest {
     public void saveCopiesIntoSavedFolderAndSavedTabListsIt() throws Exception {
         File status = write(statuses(), "a.jpg");
         ImageViewer viewer = open(ImageViewer.class, status, false);
-        viewer.saveButton.performClick();
+        viewer.actionButton.performClick();
 
         File saved = new File(StatusStore.savedFolder(), "a.jpg");
         assertEquals("a.jpg", new String(Files.readAllBytes(saved.toPath())));
@@ -78,7 +78,7 @@ public class ViewerTest extends AppTest {
     @Test
     public void saveOfUnreadableFileShowsFailure() {
         ImageViewer viewer = open(ImageViewer.class, new File(statuses(), "gone.jpg"), false);
-        viewer.saveButton.performClick();
+        viewer.actionButton.performClick();
         assertEquals(viewer.getString(R.string.saving_failed), ShadowToast.getTextOfLatestToast());
     }
 
@@ -88,7 +88,7 @@ public class ViewerTest extends AppTest {
         File deleted = write(StatusStore.savedFolder(), "a.jpg");
         StatusStore.load();
         ImageViewer viewer = open(ImageViewer.class, deleted, true);
-        viewer.saveButton.performClick();
+        viewer.actionButton.performClick();
 
         assertFalse(deleted.exists());
         assertEquals("Image Deleted", ShadowToast.getTextOfLatestToast());
