@@ -5,7 +5,6 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -52,12 +51,7 @@ public class  MainActivity extends AppCompatActivity {
             String[] permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE};
             // runtime request from API 23 on, otherwise the result is posted to the main looper
-            if (Build.VERSION.SDK_INT >= 23) {
-                validateRequestPermissionsRequestCode(99);
-                requestPermissions(permissions, 99);
-            } else {
-                ActivityCompat.requestPermissions(this, permissions, 99);
-            }
+            ActivityCompat.requestPermissions(this, permissions, 99);
 
 
         }
@@ -68,10 +62,7 @@ public class  MainActivity extends AppCompatActivity {
             topLevelDestinations.add(id);
         }
         appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).build();
-        NavController navController = Navigation.findNavController(ActivityCompat.requireViewById(this, R.id.nav_host_fragment));
-        if (navController == null) {
-            throw new IllegalStateException("Activity " + this + " does not have a NavController set on 2131230913");
-        }
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment);
         // hook the action bar and the bottom navigation up to the nav controller
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         NavigationUI.setupWithNavController(navView, navController);
