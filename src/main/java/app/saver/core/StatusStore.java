@@ -13,7 +13,6 @@ import java.util.Collections;
 public class StatusStore {
     public static ArrayList<File> savedFiles = new ArrayList<>();
     public static ArrayList<File> videoFiles = new ArrayList<>();
-    public static ArrayList<File> statusFiles = new ArrayList<>();
 
     /** The app's saved folder; the FileProvider's paths name it too. */
     public static File savedFolder() {

@@ -61,7 +61,7 @@ public class VideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         VideoViewHolder viewHolder = (VideoViewHolder) holder;
 
         // getName keeps only the last path segment, e.g. "/s/Statuses/abc.mp4" gives "abc.mp4".
-        String unique = new File("" + files.get(position)).getName();
+        String unique = files.get(position).getName();
         viewHolder.title.setText(unique);
         RequestBuilder<Drawable> request = Glide.with(activity).load("file://" + files.get(position));
         // request options for the video thumbnail

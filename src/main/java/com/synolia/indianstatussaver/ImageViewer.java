@@ -21,7 +21,6 @@ import app.saver.core.StatusStore;
 
 import com.bumptech.glide.Glide;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
@@ -55,7 +54,6 @@ public class ImageViewer extends AppCompatActivity {
         try {
             path = Objects.requireNonNull(getIntent().getExtras()).getString("path");
             source = getIntent().getExtras().getString("adapter");
-            int position = getIntent().getExtras().getInt("position");
         } catch (NullPointerException e) {
             Toast.makeText(this, "", Toast.LENGTH_SHORT).show();
         }
@@ -95,7 +93,6 @@ public class ImageViewer extends AppCompatActivity {
 
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("image/jpeg");
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 Uri uri = Uri.fromFile(new File(path));
 
 

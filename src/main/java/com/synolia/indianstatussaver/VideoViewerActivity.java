@@ -20,10 +20,8 @@ import androidx.core.content.FileProvider;
 import app.saver.core.StatusSaver;
 import app.saver.core.StatusStore;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.util.ArrayList;
 
 /**
  * Plays one video with controls and offers share, share-to-one-app and save/delete. source holds the
@@ -60,14 +58,12 @@ public class VideoViewerActivity extends AppCompatActivity {
             videoPath = getIntent().getExtras().getString("path");
             source = getIntent().getExtras().getString("adapter");
 
-            int position = getIntent().getExtras().getInt("position");
 
         } catch (NullPointerException e) {
             Toast.makeText(this, getString(R.string.error), Toast.LENGTH_SHORT).show();
         }
 
 
-        ArrayList<File> allPath = StatusStore.statusFiles;
 
 
         videoView = findViewById(R.id.videoView);
@@ -113,7 +109,6 @@ public class VideoViewerActivity extends AppCompatActivity {
                 videoView.pause();
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("video/mp4");
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 Uri uri = Uri.fromFile(new File(videoPath));
 
 

@@ -55,8 +55,7 @@ public class ImagesFragment extends Fragment
         {
             // A view built again on the same fragment lists the folder afresh.
             files.clear();
-            File              allFiles   = directory;
-            File[] listFile = allFiles.listFiles();
+            File[] listFile = directory.listFiles();
             if(listFile == null)
             {
                 Toast.makeText(getActivity(), "No Images..", Toast.LENGTH_SHORT).show();
