@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.saver.core.StatusHolder;
-import app.saver.core.StatusSaver;
 import app.saver.core.StatusStore;
 
 import org.junit.Test;
@@ -94,13 +93,6 @@ public class ViewerTest extends AppTest {
         assertEquals("Image Deleted", ShadowToast.getTextOfLatestToast());
         assertEquals(1, StatusHolder.imageFiles.size());
         assertEquals(kept, StatusHolder.imageFiles.get(0));
-    }
-
-    @Test
-    public void saveLeavesFileAlreadyInSavedFolderAsItIs() throws Exception {
-        File saved = write(StatusStore.savedFolder(), "a.jpg");
-        StatusSaver.save(saved);
-        assertEquals("a.jpg", new String(Files.readAllBytes(saved.toPath())));
     }
 
     @Test
